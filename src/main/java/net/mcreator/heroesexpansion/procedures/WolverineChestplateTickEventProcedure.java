@@ -1,0 +1,17 @@
+package net.mcreator.heroesexpansion.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class WolverineChestplateTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Applied only when m_5776_() is false: 60 ticks (3 s) at amplifier 2 (level III), with
+		// ambient and visible both false.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 2, false, false));
+	}
+}
