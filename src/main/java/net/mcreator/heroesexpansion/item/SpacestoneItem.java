@@ -1,0 +1,20 @@
+package net.mcreator.heroesexpansion.item;
+
+import net.mcreator.heroesexpansion.procedures.SpacestoneItemInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class SpacestoneItem extends Item {
+	public SpacestoneItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		if (selected)
+			SpacestoneItemInHandTickProcedure.execute(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+}
