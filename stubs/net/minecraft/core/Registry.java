@@ -1,4 +1,4 @@
-// Stand-in for the game's registry: the objects created under their ids, in registration order.
+// Stand-in for the game's registry: the objects created, by id.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ResourceLocation: a namespace and a path, "minecraft" when none is given.
+// Stand-in for the game's ResourceLocation.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's tab contents event: what is accepted goes into the tab being built.
+// Stand-in for Forge's tab contents event.
 package net.minecraftforge.event;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: creates its entries, in order, when the mod bus posts its registry.
+// Stand-in for Forge's DeferredRegister: creates its entries when the mod bus posts its registry.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

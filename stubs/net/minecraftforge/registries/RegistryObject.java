@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: its id from the start, its object once the registry event has created it.
+// Stand-in for Forge's RegistryObject: its id, and its object once created.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

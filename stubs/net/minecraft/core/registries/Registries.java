@@ -1,4 +1,4 @@
-// Stand-in for the game's registry keys: here the creative tab registry itself.
+// Stand-in for the game's registry keys: the creative tab registry itself.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

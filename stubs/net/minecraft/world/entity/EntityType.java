@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityType: creates its entities through the factory its builder was given.
+// Stand-in for the game's EntityType: creates entities through its factory.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

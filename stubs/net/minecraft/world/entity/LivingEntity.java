@@ -1,4 +1,4 @@
-// Stand-in for the game's LivingEntity: keeps the effects it is given, one per kind.
+// Stand-in for the game's LivingEntity: keeps its effects, one per kind.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's spawn placements: the placement, heightmap and rule registered per entity type.
+// Stand-in for the game's spawn placements per entity type.
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;

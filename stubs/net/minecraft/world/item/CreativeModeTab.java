@@ -1,4 +1,4 @@
-// Stand-in for the game's creative tab: its title, its icon and the generator of its entries.
+// Stand-in for the game's creative tab.
 package net.minecraft.world.item;
 
 import java.util.function.BiConsumer;

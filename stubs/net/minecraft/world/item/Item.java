@@ -1,4 +1,4 @@
-// Stand-in for the game's Item, with Forge's armour tick: keeps its durability and fire resistance, and has the hooks the game calls each tick.
+// Stand-in for the game's Item, with Forge's armour tick.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's renderer registration event: puts each type's renderer provider into the host's map.
+// Stand-in for Forge's renderer registration event.
 package net.minecraftforge.client.event;
 
 import java.util.Map;

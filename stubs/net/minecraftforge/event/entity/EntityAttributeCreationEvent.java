@@ -1,4 +1,4 @@
-// Stand-in for Forge's attribute creation event: puts each type's attributes into the host's map.
+// Stand-in for Forge's attribute creation event.
 package net.minecraftforge.event.entity;
 
 import java.util.Map;

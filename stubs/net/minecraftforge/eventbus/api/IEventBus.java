@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: hands each posted event to the listeners and to the @SubscribeEvent static methods that take it.
+// Stand-in for Forge's event bus: calls the listeners and @SubscribeEvent static methods that take the event.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader on a client: finds the mod beside META-INF/mods.toml, constructs it, fires its events in Forge's order, builds the tabs and prints what the mod registered.
+// Stand-in for Forge's loader on a client: loads the mod beside META-INF/mods.toml in Forge's order and prints what it registered.
 package net.minecraftforge.fml.loading;
 
 import java.net.URI;

@@ -1,4 +1,4 @@
-// Stand-in for the game's entity renderer: the texture it draws an entity with.
+// Stand-in for the game's entity renderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

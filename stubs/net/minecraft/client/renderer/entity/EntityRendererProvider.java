@@ -1,4 +1,4 @@
-// Stand-in for the game's renderer provider and its context; the stand-in bakes no models.
+// Stand-in for the game's renderer provider; no models are baked here.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

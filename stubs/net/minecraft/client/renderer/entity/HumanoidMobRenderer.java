@@ -1,4 +1,4 @@
-// Stand-in for the game's humanoid mob renderer: keeps the layers it is given.
+// Stand-in for the game's humanoid mob renderer: keeps its layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;

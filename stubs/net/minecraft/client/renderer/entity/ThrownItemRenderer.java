@@ -1,4 +1,4 @@
-// Stand-in for the game's thrown item renderer: draws the entity as the item it supplies, from the block atlas.
+// Stand-in for the game's thrown item renderer: draws the item the entity supplies.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

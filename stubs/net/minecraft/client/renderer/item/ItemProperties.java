@@ -1,4 +1,4 @@
-// Stand-in for the game's item properties: the property functions per item, the vanilla shield's "blocking" among them; the stand-in draws nothing, so a function is an opaque object.
+// Stand-in for the game's item properties, with the vanilla shield's "blocking"; a function here is an opaque object.
 package net.minecraft.client.renderer.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Monster; the stand-in world has no light or difficulty, so its spawn rule lets every place pass.
+// Stand-in for the game's Monster; with no light or difficulty here, its spawn rule lets every place pass.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

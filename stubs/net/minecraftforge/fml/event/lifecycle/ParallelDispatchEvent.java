@@ -1,4 +1,4 @@
-// Stand-in for Forge's setup events: the stand-in loader runs on one thread, so queued work runs at once.
+// Stand-in for Forge's setup events: queued work runs at once.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class ParallelDispatchEvent {

@@ -1,4 +1,4 @@
-// Stand-in for the game's attribute supplier: the base value of each attribute.
+// Stand-in for the game's attribute supplier.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
